@@ -246,6 +246,8 @@ public class SpanishLeagueCorner_N60 extends MIDlet {
 	public void PlayAgain() {
 		score1 = 0;
 		score2 = 0;
+		score = 0;
+		win = 0;
 		Init();
 
 	}
@@ -808,9 +810,9 @@ public class SpanishLeagueCorner_N60 extends MIDlet {
 
 	public void semis()
 	{
-		for (int i = 0; i < 19; i++)
+		int i1 = 1;
+		for (int i = 0; i < 20; i++)
 		{
-			int i1 = 0;
 			if (i != team)
 			{
 				if (record[i][5] == 1)
@@ -1611,6 +1613,7 @@ public class SpanishLeagueCorner_N60 extends MIDlet {
 									&& owner.b1x > owner.p1x[owner.psel] - 7) {
 								owner.going = 1;
 								owner.score1++;
+								owner.score++;
 								owner.b2x = 80;
 								owner.b2y = 35;
 								owner.d = 5;
@@ -1793,6 +1796,8 @@ public class SpanishLeagueCorner_N60 extends MIDlet {
 			owner.gamePaint = 0;
 			owner.gameend = 1;
 			owner.game = 0;
+			owner.highscorecheck = true;
+			owner.highscoretext = false;
 
 		}
 
@@ -1828,6 +1833,8 @@ public class SpanishLeagueCorner_N60 extends MIDlet {
 
 			gr.setColor(255, 255, 255);
 			gr.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_LARGE));
+			if (owner.highscoretext)
+				gr.drawString("High Score " + owner.score, owner.w / 2, owner.h / 2, Graphics.TOP | Graphics.HCENTER);
 
 
 		}
