@@ -1,16 +1,20 @@
 import static org.junit.Assert.assertEquals;
 
+import javax.microedition.media.Player;
+
 import org.junit.Test;
 
 public class StartTest {
 
 	@Test
-	public void loadingLeadsToSplashAndFireOpensMenu() {
+	public void loadingBarLeadsToSplashWithIntroTuneAndFireOpensMenu() {
 		SpanishLeagueCorner_N60 game = Phone.start();
-		Phone.waitFor("the splash", () -> game.a == 1);
-		Phone.waitFor("the splash to be drawn", () -> game.j == 5);
-		Phone.press(Phone.FIRE);
-		Phone.waitFor("the menu", () -> game.a == 2);
+		assertEquals(0, game.a);
+		Phone.waitFor("the splash", () -> game.a == 1 && game.j == 5);
+		assertEquals(Player.STARTED, Phone.player(0));
+		assertEquals(Player.PREFETCHED, Phone.player(1));
+		assertEquals(Player.PREFETCHED, Phone.player(2));
+		Phone.fire("the menu", () -> game.a == 2);
 		assertEquals(1, game.no);
 	}
 }
