@@ -8,9 +8,7 @@ public class AttackTest {
 
 	@Test
 	public void kickLeftAloneMissesAndHeaderInTheWindowScores() {
-		SpanishLeagueCorner_N60 game = Phone.menu();
-		Phone.choose(1);
-		Phone.waitFor("the team choice", () -> game.a == 8);
+		SpanishLeagueCorner_N60 game = Phone.teamChoice();
 		Phone.kickOff();
 
 		Phone.kick(1, false);

@@ -5,11 +5,9 @@ import javax.microedition.media.Player;
 import org.junit.Test;
 
 public class DefendTest {
-	SpanishLeagueCorner_N60 game = Phone.menu();
+	SpanishLeagueCorner_N60 game = Phone.teamChoice();
 
 	void fifthAttackingKick() {
-		Phone.choose(1);
-		Phone.waitFor("the team choice", () -> game.a == 8);
 		Phone.kickOff();
 		game.turn = 1;
 		Phone.kick(1, false);

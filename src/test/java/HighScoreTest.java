@@ -7,12 +7,10 @@ import javax.microedition.rms.RecordStore;
 import org.junit.Test;
 
 public class HighScoreTest {
-	SpanishLeagueCorner_N60 game = Phone.menu();
+	SpanishLeagueCorner_N60 game = Phone.teamChoice();
 
 	@Test
 	public void goalsOfAGameAreKeptAndShownAtGameOver() throws Exception {
-		Phone.choose(1);
-		Phone.waitFor("the team choice", () -> game.a == 8);
 		Phone.kickOff();
 		Phone.kick(1, true);
 		Phone.waitFor("the ball in the goal", () -> game.b1x == 80 && game.b1y == 35);
@@ -24,8 +22,6 @@ public class HighScoreTest {
 
 	@Test
 	public void aLaterGameOverKeepsTheStoredScoreUnlessItIsBeaten() throws Exception {
-		Phone.choose(1);
-		Phone.waitFor("the team choice", () -> game.a == 8);
 		Phone.kickOff();
 		game.score = 3;
 		gameOver();
@@ -49,8 +45,7 @@ public class HighScoreTest {
 	void gameOver() {
 		game.loop = 4;
 		Phone.endMatch(0, 1);
-		Phone.waitFor("game over", () -> game.a == 15 && game.gameover.isShown());
-		game.gameover.serviceRepaints();
+		Phone.gameOver();
 	}
 
 	void playAgain() {

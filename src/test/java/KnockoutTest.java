@@ -7,12 +7,10 @@ import java.util.Set;
 import org.junit.Test;
 
 public class KnockoutTest {
-	SpanishLeagueCorner_N60 game = Phone.menu();
+	SpanishLeagueCorner_N60 game = Phone.teamChoice();
 
 	@Test
 	public void groupWinnerMeetsTheOtherLeadersAndLosingTheSemiFinalEndsTheGame() {
-		Phone.choose(1);
-		Phone.waitFor("the team choice", () -> game.a == 8);
 		Phone.press(Phone.RIGHT);
 		Phone.waitFor("Athletic Bilbao", () -> game.team == 2);
 		Phone.kickOff();
@@ -37,19 +35,17 @@ public class KnockoutTest {
 
 		Phone.kickOff();
 		Phone.endMatch(0, 1);
-		Phone.waitFor("game over", () -> game.a == 15 && game.gameover.isShown());
+		Phone.gameOver();
 		assertEquals(0, game.win);
 	}
 
 	@Test
 	public void aGameLostAfterAWonFinalShowsYouLost() {
-		Phone.choose(1);
-		Phone.waitFor("the team choice", () -> game.a == 8);
 		Phone.kickOff();
 		// The final; the test above plays the way there.
 		game.loop = 6;
 		Phone.endMatch(1, 0);
-		Phone.waitFor("game over", () -> game.a == 15 && game.gameover.isShown());
+		Phone.gameOver();
 		assertEquals(1, game.win);
 
 		Phone.press(Phone.LEFT_SOFT);
@@ -61,7 +57,7 @@ public class KnockoutTest {
 		// The last group round, lost.
 		game.loop = 4;
 		Phone.endMatch(0, 1);
-		Phone.waitFor("game over", () -> game.a == 15 && game.gameover.isShown());
+		Phone.gameOver();
 		assertEquals(0, game.win);
 	}
 }

@@ -10,9 +10,7 @@ public class MatchResultTest {
 
 	@Test
 	public void levelScoreGivesFiveMoreKicksAndDecidedOnesFillTheGroupTable() {
-		SpanishLeagueCorner_N60 game = Phone.menu();
-		Phone.choose(1);
-		Phone.waitFor("the team choice", () -> game.a == 8);
+		SpanishLeagueCorner_N60 game = Phone.teamChoice();
 		Phone.kickOff();
 		Phone.endMatch(1, 1);
 		Phone.waitFor("five more attacking kicks", () -> game.att == 1 && game.turn == 5);

@@ -5,11 +5,9 @@ import javax.microedition.lcdui.Form;
 import org.junit.Test;
 
 public class MatchScreensTest {
-	SpanishLeagueCorner_N60 game = Phone.menu();
+	SpanishLeagueCorner_N60 game = Phone.teamChoice();
 
 	void match() {
-		Phone.choose(1);
-		Phone.waitFor("the team choice", () -> game.a == 8);
 		Phone.kickOff();
 	}
 

@@ -29,8 +29,8 @@ public class MenuTest {
 	}
 
 	void scrollsUpAndFireGoesBack(int no, int a) {
-		Phone.choose(no);
-		Phone.waitFor("the text", () -> game.a == a && game.sumx > -120);
+		Phone.select(no);
+		Phone.fire("the text", () -> game.a == a && game.sumx > -120);
 		int sumx = game.sumx;
 		Phone.waitFor("the text to scroll up", () -> game.sumx > sumx);
 		Phone.fire("the menu", () -> game.a == 2 && game.no == no);
@@ -38,20 +38,20 @@ public class MenuTest {
 
 	@Test
 	public void aboutShowsAndFireGoesBack() {
-		Phone.choose(5);
-		Phone.waitFor("the credits", () -> game.a == 6);
+		Phone.select(5);
+		Phone.fire("the credits", () -> game.a == 6);
 		Phone.fire("the menu", () -> game.a == 2 && game.no == 5);
 	}
 
 	@Test
 	public void fireOnSoundSwitchesItAndNoPlayerStartsWhileItIsOff() {
-		Phone.choose(4);
-		Phone.waitFor("sound off", () -> game.sound == 1);
+		Phone.select(4);
+		Phone.fire("sound off", () -> game.sound == 1);
 		Phone.fire("sound on", () -> game.sound == 0);
 		Phone.fire("sound off", () -> game.sound == 1);
 		assertEquals(2, game.a);
-		Phone.choose(1);
-		Phone.waitFor("the team choice", () -> game.a == 8);
+		Phone.select(1);
+		Phone.fire("the team choice", () -> game.a == 8);
 		Phone.kickOff();
 		Phone.kick(1, false);
 		Phone.sleep(300);
@@ -60,7 +60,8 @@ public class MenuTest {
 
 	@Test
 	public void exitEndsTheMIDlet() {
-		Phone.choose(6);
+		Phone.select(6);
+		Phone.press(Phone.FIRE);
 		Phone.waitFor("the MIDlet to end", () -> MIDletBridge.getCurrentMIDlet() != game);
 	}
 }

@@ -15,7 +15,7 @@ import org.microemu.app.Headless;
  * timer, so every step waits on the game's fields, with a time limit.
  */
 public class Phone {
-	static final int UP = -1, LEFT = -3, RIGHT = -4, FIRE = -5, LEFT_SOFT = -6, RIGHT_SOFT = -7;
+	static final int LEFT = -3, RIGHT = -4, FIRE = -5, LEFT_SOFT = -6, RIGHT_SOFT = -7;
 
 	static SpanishLeagueCorner_N60 game;
 
@@ -38,18 +38,25 @@ public class Phone {
 		return game;
 	}
 
-	/** Walks the menu right to item no and chooses it. */
-	static void choose(int no) {
+	/** Starts the game and chooses Start2play: the team choice. */
+	static SpanishLeagueCorner_N60 teamChoice() {
+		menu();
+		fire("the team choice", () -> game.a == 8);
+		return game;
+	}
+
+	/** Walks the menu right to item no. */
+	static void select(int no) {
 		while (game.no != no) {
 			int was = game.no;
 			press(RIGHT);
 			waitFor("the next menu item", () -> game.no != was);
 		}
-		press(FIRE);
 	}
 
 	/** From the team choice or the group table, FIRE through to the match's first kick. */
 	static void kickOff() {
+		waitFor("the intro screens", () -> game.intro.isShown() && game.fire == 0);
 		if (game.a == 8)
 			fire("the group table", () -> game.a == 20);
 		fire("the match intro", () -> game.a == 9);
@@ -93,9 +100,17 @@ public class Phone {
 		press(FIRE);
 	}
 
+	/** Waits for the game over screen and its first paint, which checks the high score. */
+	static void gameOver() {
+		waitFor("game over",
+				() -> game.a == 15 && game.display.getCurrent() instanceof SpanishLeagueCorner_N60.Gameover);
+		game.gameover.serviceRepaints();
+	}
+
+	/** Presses FIRE and waits for then, and for the intro screens' timer step to have taken the press. */
 	static void fire(String what, BooleanSupplier then) {
 		press(FIRE);
-		waitFor(what, then);
+		waitFor(what, () -> then.getAsBoolean() && game.fire == 0);
 	}
 
 	static void press(int keyCode) {

@@ -10,9 +10,8 @@ public class TeamChoiceTest {
 
 	@Test
 	public void leftAndRightWalkTheClubsAndFireDealsTheLeague() {
-		SpanishLeagueCorner_N60 game = Phone.menu();
-		Phone.choose(1);
-		Phone.waitFor("the team choice", () -> game.a == 8 && game.team == 1);
+		SpanishLeagueCorner_N60 game = Phone.teamChoice();
+		assertEquals(1, game.team);
 		Phone.press(Phone.LEFT);
 		Phone.press(Phone.LEFT);
 		Phone.waitFor("the last club", () -> game.team == 19);
