@@ -632,6 +632,8 @@ public class SpanishLeagueCorner_N60 extends MIDlet {
 
 		for (int s = 0; s <= 2; s++) {
 			try {
+				if (snd[s] != null)
+					snd[s].close();
 				istream[s] = this.getClass().getResourceAsStream(sndnm[s]);
 				snd[s] = Manager.createPlayer(istream[s], sndty[s]);
 				snd[s].realize();
@@ -2479,7 +2481,7 @@ public class SpanishLeagueCorner_N60 extends MIDlet {
 					}
 				}
 				// The right soft key leaves the standings and returns to the game.
-				if (keyCode == -7 && owner.a == 8) {
+				if (keyCode == -7 && owner.a == 8 && owner.game == 1) {
 
 					owner.a = 10;
 					owner.display.setCurrent(owner.obj);
@@ -2562,9 +2564,10 @@ public class SpanishLeagueCorner_N60 extends MIDlet {
 		no = 1;
 		loop = 1;
 		FieldMover f1 = new FieldMover(this);
-		Timer timer1 = new Timer();
+		timer.cancel();
+		timer = new Timer();
 
-		timer1.schedule(f1, 0, 80);
+		timer.schedule(f1, 0, 80);
 		display.setCurrent(intro);
 
 	}

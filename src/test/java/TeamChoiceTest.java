@@ -1,5 +1,6 @@
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -12,6 +13,10 @@ public class TeamChoiceTest {
 	public void leftAndRightWalkTheClubsAndFireDealsTheLeague() {
 		SpanishLeagueCorner_N60 game = Phone.teamChoice();
 		assertEquals(1, game.team);
+		Phone.press(Phone.RIGHT_SOFT);
+		Phone.sleep(300);
+		assertEquals("the right soft key starts no match before a league is dealt", 8, game.a);
+		assertTrue(game.intro.isShown());
 		Phone.press(Phone.LEFT);
 		Phone.press(Phone.LEFT);
 		Phone.waitFor("the last club", () -> game.team == 19);
