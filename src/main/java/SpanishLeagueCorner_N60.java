@@ -24,7 +24,7 @@ public class SpanishLeagueCorner_N60 extends MIDlet {
 	Display display;
 	Intro intro;
 
-	GameCanvas obj;
+	GameCanvas gameCanvas;
 	Gameover gameover;
 
 	FieldMover mover = new FieldMover(this);
@@ -209,7 +209,7 @@ public class SpanishLeagueCorner_N60 extends MIDlet {
 
 		// Built before any screen paints, because its constructor sets w and h, which every screen
 		// uses.
-		obj = new GameCanvas(this);
+		gameCanvas = new GameCanvas(this);
 
 		display = Display.getDisplay(this);
 	}
@@ -1774,7 +1774,7 @@ public class SpanishLeagueCorner_N60 extends MIDlet {
 			// Once the game canvas has drawn at least twice and is no longer shown, the game
 			// pauses instead of repainting, so coming back shows PAUSED. gamePaint is zeroed on
 			// each entry so this cannot fire before those first frames.
-			if ((!(owner.obj.isShown()) && (owner.gamePaint == 2)))
+			if ((!(owner.gameCanvas.isShown()) && (owner.gamePaint == 2)))
 				owner.checkPause = true;
 			else
 				repaint();
@@ -2275,7 +2275,7 @@ public class SpanishLeagueCorner_N60 extends MIDlet {
 				owner.gamePaint = 0;
 				if (owner.gameend == 1)
 					owner.gameend = 0;
-				owner.display.setCurrent(owner.obj);
+				owner.display.setCurrent(owner.gameCanvas);
 
 			}
 
@@ -2484,7 +2484,7 @@ public class SpanishLeagueCorner_N60 extends MIDlet {
 				if (keyCode == -7 && owner.a == 8 && owner.game == 1) {
 
 					owner.a = 10;
-					owner.display.setCurrent(owner.obj);
+					owner.display.setCurrent(owner.gameCanvas);
 				}
 			}
 
@@ -2509,7 +2509,7 @@ public class SpanishLeagueCorner_N60 extends MIDlet {
 			// Gameover, leaves the timer idle.
 			if (owner.a == 10) {
 
-				owner.obj.scroll();
+				owner.gameCanvas.scroll();
 
 			} else if (owner.a >= 0 && owner.a < 10 || owner.a == 20)
 				owner.intro.scroll1();

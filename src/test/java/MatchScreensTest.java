@@ -24,13 +24,13 @@ public class MatchScreensTest {
 			Phone.waitFor("the next group", () -> game.group == was % 4 + 1);
 		}
 		Phone.press(Phone.RIGHT_SOFT);
-		Phone.waitFor("the match", () -> game.a == 10 && game.obj.isShown());
+		Phone.waitFor("the match", () -> game.a == 10 && game.gameCanvas.isShown());
 
 		Phone.press(Phone.LEFT_SOFT);
 		Phone.waitFor("the standings", () -> game.a == 8 && game.intro.isShown());
 		Phone.press(Phone.LEFT_SOFT);
 		Phone.waitFor("the menu", () -> game.a == 2 && game.no == 1 && game.game == 1);
-		Phone.fire("the match", () -> game.a == 10 && game.obj.isShown());
+		Phone.fire("the match", () -> game.a == 10 && game.gameCanvas.isShown());
 		int gt = game.gt;
 		Phone.waitFor("the match to go on", () -> game.gt != gt);
 	}
@@ -47,7 +47,7 @@ public class MatchScreensTest {
 
 		game.display.setCurrent(new Form("Call"));
 		Phone.waitFor("pause", () -> game.checkPause);
-		game.display.setCurrent(game.obj);
+		game.display.setCurrent(game.gameCanvas);
 		assertStopped();
 		Phone.press(Phone.RIGHT_SOFT);
 		Phone.waitFor("the match to go on", () -> game.gt != gt);

@@ -60,7 +60,7 @@ public class Phone {
 		if (game.a == 8)
 			fire("the group table", () -> game.a == 20);
 		fire("the match intro", () -> game.a == 9);
-		fire("the match", () -> game.obj.isShown() && game.gamePaint > 0);
+		fire("the match", () -> game.gameCanvas.isShown() && game.gamePaint > 0);
 	}
 
 	/**

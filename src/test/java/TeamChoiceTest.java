@@ -48,6 +48,6 @@ public class TeamChoiceTest {
 		assertEquals(game.urresult[1][5], game.oteam);
 
 		Phone.fire("the match intro", () -> game.a == 9);
-		Phone.fire("the match", () -> game.a == 10 && game.obj.isShown());
+		Phone.fire("the match", () -> game.a == 10 && game.gameCanvas.isShown());
 	}
 }
