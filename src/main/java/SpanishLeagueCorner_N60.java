@@ -37,7 +37,7 @@ public class SpanishLeagueCorner_N60 extends MIDlet {
 	int rtmp, r;
 	public int sumx = 0;
 
-	public int bx, by, bfx, bfy, btx, bty, bd, d, hing, going, golid, mfr, btd, ps, pause, soundp, gt, b1x, b1y, b2x,
+	public int bx, by, bfx, bfy, btx, bty, bd, d, heading, goalie, golid, mfr, btd, ps, pause, soundp, gt, b1x, b1y, b2x,
 			b2y, gamePaint, score, team;
 	public boolean checkPause;
 
@@ -405,12 +405,12 @@ public class SpanishLeagueCorner_N60 extends MIDlet {
 		if (++gt == 99)
 			gt = 0;
 		if (att == 1) {
-			// hing runs the header frames 1 to 6 and then stops at 0; going runs the goalkeeper
-			// frames up to 6 and holds there.
-			if (hing > 0 && ++hing == 7)
-				hing = 0;
-			if (going > 0 && ++going == 7)
-				going = 6;
+			// heading runs the header frames 1 to 6 and then stops at 0; goalie runs the
+			// goalkeeper frames up to 6 and holds there.
+			if (heading > 0 && ++heading == 7)
+				heading = 0;
+			if (goalie > 0 && ++goalie == 7)
+				goalie = 6;
 			if (stage >= 4) {
 				if (arrd >= 1 && arrd <= 3) {
 					// The ball covers 1/d of the remaining gap each tick while d shrinks to 1. The
@@ -557,8 +557,8 @@ public class SpanishLeagueCorner_N60 extends MIDlet {
 			btd = 0;
 			bd = 1;
 			d = 14;
-			hing = 0;
-			going = 0;
+			heading = 0;
+			goalie = 0;
 			btx2 = 0;
 			bty2 = 80;
 			bfd = 1;
@@ -996,8 +996,8 @@ public class SpanishLeagueCorner_N60 extends MIDlet {
 		btd = 0;
 		bd = 1;
 		d = 14;
-		hing = 0;
-		going = 0;
+		heading = 0;
+		goalie = 0;
 		btx2 = 6;
 		bty2 = 80;
 		bfd = 1;
@@ -1049,7 +1049,7 @@ public class SpanishLeagueCorner_N60 extends MIDlet {
 					gr.drawImage(owner.imgbg, 0, 0, Graphics.TOP | Graphics.LEFT);
 
 					for (int i = 0; i < 4; i++) {
-						if (owner.hing > 1 && owner.psel == i) {
+						if (owner.heading > 1 && owner.psel == i) {
 							gr.drawImage(owner.p1h, owner.p1x[i] - 2, owner.p1y[i] - 2, Graphics.TOP | Graphics.LEFT);
 						} else {
 							if (owner.pdd[i] == 1) {
@@ -1145,7 +1145,7 @@ public class SpanishLeagueCorner_N60 extends MIDlet {
 						gr.drawImage(owner.ball7, owner.b1x, owner.b1y, Graphics.HCENTER | Graphics.VCENTER);
 					else
 						gr.drawImage(owner.ball8, owner.b1x, owner.b1y, Graphics.HCENTER | Graphics.VCENTER);
-					switch (owner.going) {
+					switch (owner.goalie) {
 					case 0:
 						gr.drawImage(owner.go2, 82, 23, Graphics.TOP | Graphics.LEFT);
 						break;
@@ -1602,7 +1602,7 @@ public class SpanishLeagueCorner_N60 extends MIDlet {
 						} else if (owner.stage == 4) {
 							owner.stage = 5;
 							owner.gt = 2;
-							owner.hing = 1;
+							owner.heading = 1;
 							// A header scores only if the ball is inside the height window for
 							// this arrow and attacker, power was above 10, and the ball is within
 							// 7 px of the attacker's x. A hit retargets the ball to (80, 35) with
@@ -1613,7 +1613,7 @@ public class SpanishLeagueCorner_N60 extends MIDlet {
 									&& owner.b1y >= 50 && owner.b1y < 70 && owner.psel == 3))
 									&& owner.power > 10 && owner.b1x <= owner.p1x[owner.psel] + 7
 									&& owner.b1x > owner.p1x[owner.psel] - 7) {
-								owner.going = 1;
+								owner.goalie = 1;
 								owner.score1++;
 								owner.score++;
 								owner.b2x = 80;
@@ -1957,37 +1957,37 @@ public class SpanishLeagueCorner_N60 extends MIDlet {
 				g1.setColor(255, 248, 126);
 
 				g1.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_SMALL));
-				int two = 190;
-				g1.drawImage(owner.tri, 138, two, Graphics.TOP | Graphics.LEFT);
-				g1.drawImage(owner.tri1, 30, two, Graphics.TOP | Graphics.LEFT);
+				int top = 190;
+				g1.drawImage(owner.tri, 138, top, Graphics.TOP | Graphics.LEFT);
+				g1.drawImage(owner.tri1, 30, top, Graphics.TOP | Graphics.LEFT);
 				// The menu image shows for three ticks after the selection changes (LEFT and RIGHT
 				// zero mt), then the item name.
 				if (owner.mt < 3)
-					g1.drawImage(owner.imgmenu, owner.w / 2, two, Graphics.TOP | Graphics.HCENTER);
+					g1.drawImage(owner.imgmenu, owner.w / 2, top, Graphics.TOP | Graphics.HCENTER);
 				else {
 					if (owner.no == 1)
 
 						if (owner.gameend == 1)
-							g1.drawString("Play Again", owner.w / 2, two, Graphics.TOP | Graphics.HCENTER);
+							g1.drawString("Play Again", owner.w / 2, top, Graphics.TOP | Graphics.HCENTER);
 						else if (owner.game == 1)
-							g1.drawString("Continue2play", owner.w / 2, two, Graphics.TOP | Graphics.HCENTER);
+							g1.drawString("Continue2play", owner.w / 2, top, Graphics.TOP | Graphics.HCENTER);
 						else
-							g1.drawString("Start2play", owner.w / 2, two, Graphics.TOP | Graphics.HCENTER);
+							g1.drawString("Start2play", owner.w / 2, top, Graphics.TOP | Graphics.HCENTER);
 					else if (owner.no == 2)
-						g1.drawString("Game2play", owner.w / 2, two, Graphics.TOP | Graphics.HCENTER);
+						g1.drawString("Game2play", owner.w / 2, top, Graphics.TOP | Graphics.HCENTER);
 					else if (owner.no == 3)
-						g1.drawString("How2play", owner.w / 2, two, Graphics.TOP | Graphics.HCENTER);
+						g1.drawString("How2play", owner.w / 2, top, Graphics.TOP | Graphics.HCENTER);
 					else if (owner.no == 4) {
 						if (owner.sound == 0)
-							g1.drawString("Sound(on)", owner.w / 2, two, Graphics.TOP | Graphics.HCENTER);
+							g1.drawString("Sound(on)", owner.w / 2, top, Graphics.TOP | Graphics.HCENTER);
 						else
-							g1.drawString("Sound(off)", owner.w / 2, two, Graphics.TOP | Graphics.HCENTER);
+							g1.drawString("Sound(off)", owner.w / 2, top, Graphics.TOP | Graphics.HCENTER);
 					}
 
 					else if (owner.no == 5)
-						g1.drawString("About", owner.w / 2, two, Graphics.TOP | Graphics.HCENTER);
+						g1.drawString("About", owner.w / 2, top, Graphics.TOP | Graphics.HCENTER);
 					else if (owner.no == 6)
-						g1.drawString("Exit", owner.w / 2, two, Graphics.TOP | Graphics.HCENTER);
+						g1.drawString("Exit", owner.w / 2, top, Graphics.TOP | Graphics.HCENTER);
 
 				}
 
@@ -2047,39 +2047,39 @@ public class SpanishLeagueCorner_N60 extends MIDlet {
 				if (owner.game == 0) {
 					g1.drawImage(owner.imgintro, 0, 0, Graphics.TOP | Graphics.LEFT);
 
-					int two = 190;
+					int top = 190;
 					if (owner.mt % 6 != 0) {
-						g1.drawImage(owner.tri, 158, two, Graphics.TOP | Graphics.LEFT);
-						g1.drawImage(owner.tri1, 10, two, Graphics.TOP | Graphics.LEFT);
+						g1.drawImage(owner.tri, 158, top, Graphics.TOP | Graphics.LEFT);
+						g1.drawImage(owner.tri1, 10, top, Graphics.TOP | Graphics.LEFT);
 					}
 
-					g1.drawImage(owner.logo[owner.team], owner.w / 2, two - 20, Graphics.TOP | Graphics.HCENTER);
+					g1.drawImage(owner.logo[owner.team], owner.w / 2, top - 20, Graphics.TOP | Graphics.HCENTER);
 					g1.setColor(0xFFFFFF);
-					g1.drawString(owner.tname[0][owner.team], owner.w / 2, two + 5, Graphics.TOP | Graphics.HCENTER);
+					g1.drawString(owner.tname[0][owner.team], owner.w / 2, top + 5, Graphics.TOP | Graphics.HCENTER);
 
 				} else if (owner.game == 1 && owner.loop <= 4) {
-					int two = 6;
+					int top = 6;
 					if (owner.mt % 6 != 0) {
-						g1.drawImage(owner.tri, 158, two, Graphics.TOP | Graphics.LEFT);
-						g1.drawImage(owner.tri1, 10, two, Graphics.TOP | Graphics.LEFT);
+						g1.drawImage(owner.tri, 158, top, Graphics.TOP | Graphics.LEFT);
+						g1.drawImage(owner.tri1, 10, top, Graphics.TOP | Graphics.LEFT);
 					}
 
 					g1.setColor(255, 0, 0);
 					if (owner.group == 1)
-						g1.drawString("Group A", owner.w / 2, two, Graphics.TOP | Graphics.HCENTER);
+						g1.drawString("Group A", owner.w / 2, top, Graphics.TOP | Graphics.HCENTER);
 					if (owner.group == 2)
-						g1.drawString("Group B", owner.w / 2, two, Graphics.TOP | Graphics.HCENTER);
+						g1.drawString("Group B", owner.w / 2, top, Graphics.TOP | Graphics.HCENTER);
 					if (owner.group == 3)
-						g1.drawString("Group C", owner.w / 2, two, Graphics.TOP | Graphics.HCENTER);
+						g1.drawString("Group C", owner.w / 2, top, Graphics.TOP | Graphics.HCENTER);
 					if (owner.group == 4)
-						g1.drawString("Group D", owner.w / 2, two, Graphics.TOP | Graphics.HCENTER);
+						g1.drawString("Group D", owner.w / 2, top, Graphics.TOP | Graphics.HCENTER);
 
 					g1.setColor(255, 255, 255);
-					g1.drawString("Team", 5, two + 15, Graphics.TOP | Graphics.LEFT);
-					g1.drawString("Pl", 55, two + 15, Graphics.TOP | Graphics.LEFT);
-					g1.drawString("W", 85, two + 15, Graphics.TOP | Graphics.LEFT);
-					g1.drawString("L", 115, two + 15, Graphics.TOP | Graphics.LEFT);
-					g1.drawString("Pts", 145, two + 15, Graphics.TOP | Graphics.LEFT);
+					g1.drawString("Team", 5, top + 15, Graphics.TOP | Graphics.LEFT);
+					g1.drawString("Pl", 55, top + 15, Graphics.TOP | Graphics.LEFT);
+					g1.drawString("W", 85, top + 15, Graphics.TOP | Graphics.LEFT);
+					g1.drawString("L", 115, top + 15, Graphics.TOP | Graphics.LEFT);
+					g1.drawString("Pts", 145, top + 15, Graphics.TOP | Graphics.LEFT);
 					int i1 = 0;
 
 					for (int i = 0; i < 20; i++)
@@ -2089,11 +2089,11 @@ public class SpanishLeagueCorner_N60 extends MIDlet {
 							// Rows are placed by rank, 30 px apart.
 							i1 = owner.record[i][5] - 1;
 
-							g1.drawImage(owner.logo[i], 5, two + 35 + (i1 * 30), Graphics.TOP | Graphics.LEFT);
-							g1.drawString("" + owner.record[i][0], 55, two + 40 + (i1 * 30), Graphics.TOP | Graphics.LEFT);
-							g1.drawString("" + owner.record[i][1], 85, two + 40 + (i1 * 30), Graphics.TOP | Graphics.LEFT);
-							g1.drawString("" + owner.record[i][2], 115, two + 40 + (i1 * 30), Graphics.TOP | Graphics.LEFT);
-							g1.drawString("" + owner.record[i][3], 145, two + 40 + (i1 * 30), Graphics.TOP | Graphics.LEFT);
+							g1.drawImage(owner.logo[i], 5, top + 35 + (i1 * 30), Graphics.TOP | Graphics.LEFT);
+							g1.drawString("" + owner.record[i][0], 55, top + 40 + (i1 * 30), Graphics.TOP | Graphics.LEFT);
+							g1.drawString("" + owner.record[i][1], 85, top + 40 + (i1 * 30), Graphics.TOP | Graphics.LEFT);
+							g1.drawString("" + owner.record[i][2], 115, top + 40 + (i1 * 30), Graphics.TOP | Graphics.LEFT);
+							g1.drawString("" + owner.record[i][3], 145, top + 40 + (i1 * 30), Graphics.TOP | Graphics.LEFT);
 
 						}
 
@@ -2138,23 +2138,23 @@ public class SpanishLeagueCorner_N60 extends MIDlet {
 				if (owner.loop <= 4) {
 					// group is set to the player's group so the standings view opens there.
 					owner.group = owner.record[owner.team][4];
-					int two = 6;
+					int top = 6;
 					g1.setColor(255, 0, 0);
 					if (owner.group == 1)
-						g1.drawString("Group A", owner.w / 2, two, Graphics.TOP | Graphics.HCENTER);
+						g1.drawString("Group A", owner.w / 2, top, Graphics.TOP | Graphics.HCENTER);
 					if (owner.group == 2)
-						g1.drawString("Group B", owner.w / 2, two, Graphics.TOP | Graphics.HCENTER);
+						g1.drawString("Group B", owner.w / 2, top, Graphics.TOP | Graphics.HCENTER);
 					if (owner.group == 3)
-						g1.drawString("Group C", owner.w / 2, two, Graphics.TOP | Graphics.HCENTER);
+						g1.drawString("Group C", owner.w / 2, top, Graphics.TOP | Graphics.HCENTER);
 					if (owner.group == 4)
-						g1.drawString("Group D", owner.w / 2, two, Graphics.TOP | Graphics.HCENTER);
+						g1.drawString("Group D", owner.w / 2, top, Graphics.TOP | Graphics.HCENTER);
 
 					g1.setColor(255, 255, 255);
-					g1.drawString("Team", 5, two + 15, Graphics.TOP | Graphics.LEFT);
-					g1.drawString("Pl", 55, two + 15, Graphics.TOP | Graphics.LEFT);
-					g1.drawString("W", 85, two + 15, Graphics.TOP | Graphics.LEFT);
-					g1.drawString("L", 115, two + 15, Graphics.TOP | Graphics.LEFT);
-					g1.drawString("Pts", 145, two + 15, Graphics.TOP | Graphics.LEFT);
+					g1.drawString("Team", 5, top + 15, Graphics.TOP | Graphics.LEFT);
+					g1.drawString("Pl", 55, top + 15, Graphics.TOP | Graphics.LEFT);
+					g1.drawString("W", 85, top + 15, Graphics.TOP | Graphics.LEFT);
+					g1.drawString("L", 115, top + 15, Graphics.TOP | Graphics.LEFT);
+					g1.drawString("Pts", 145, top + 15, Graphics.TOP | Graphics.LEFT);
 					int i1 = 0;
 
 					for (int i = 0; i < 20; i++)
@@ -2164,17 +2164,17 @@ public class SpanishLeagueCorner_N60 extends MIDlet {
 							// highlight the player's own team row
 							if (owner.record[i][6] == owner.team) {
 								g1.setColor(0xFFFF00);
-								g1.fillRect(0, two + 34 + (i1 * 30), 176, 26);
+								g1.fillRect(0, top + 34 + (i1 * 30), 176, 26);
 								g1.setColor(0x000000);
 							}
 
 							else
 								g1.setColor(0xFFFFFF);
-							g1.drawImage(owner.logo[i], 5, two + 35 + (i1 * 30), Graphics.TOP | Graphics.LEFT);
-							g1.drawString("" + owner.record[i][0], 55, two + 40 + (i1 * 30), Graphics.TOP | Graphics.LEFT);
-							g1.drawString("" + owner.record[i][1], 85, two + 40 + (i1 * 30), Graphics.TOP | Graphics.LEFT);
-							g1.drawString("" + owner.record[i][2], 115, two + 40 + (i1 * 30), Graphics.TOP | Graphics.LEFT);
-							g1.drawString("" + owner.record[i][3], 145, two + 40 + (i1 * 30), Graphics.TOP | Graphics.LEFT);
+							g1.drawImage(owner.logo[i], 5, top + 35 + (i1 * 30), Graphics.TOP | Graphics.LEFT);
+							g1.drawString("" + owner.record[i][0], 55, top + 40 + (i1 * 30), Graphics.TOP | Graphics.LEFT);
+							g1.drawString("" + owner.record[i][1], 85, top + 40 + (i1 * 30), Graphics.TOP | Graphics.LEFT);
+							g1.drawString("" + owner.record[i][2], 115, top + 40 + (i1 * 30), Graphics.TOP | Graphics.LEFT);
+							g1.drawString("" + owner.record[i][3], 145, top + 40 + (i1 * 30), Graphics.TOP | Graphics.LEFT);
 
 						}
 
