@@ -617,7 +617,7 @@ public class SpanishLeagueCorner_N60 extends MIDlet {
 		if (bfd == 3 || bfd == 4)
 			bty2 = 65;
 		pause = 0;
-		ps = Math.abs(rnd.nextInt() % (3));
+		ps = Math.abs(rnd.nextInt() % 3);
 
 		// Attacker columns are re-based on fixed values each kick, so the random shift does not
 		// build up.
@@ -669,7 +669,7 @@ public class SpanishLeagueCorner_N60 extends MIDlet {
 		{ 0, 5, 5, 5, 5 };
 		// count[j] is the number of free places left in group j. A full group is skipped and the
 		// draw retried, so the loop ends only once all 20 rows are placed.
-		while (k >= 000)
+		while (k >= 0)
 		{
 
 			j = ranno(1, 4);
@@ -1013,7 +1013,7 @@ public class SpanishLeagueCorner_N60 extends MIDlet {
 		if (bfd == 3 || bfd == 4)
 			bty2 = 60;
 		pause = 0;
-		ps = Math.abs(rnd.nextInt() % (3));
+		ps = Math.abs(rnd.nextInt() % 3);
 
 		for (int i = 0; i < 4; i++)
 			p1x[i] += ranno(-8, 8);
@@ -1095,7 +1095,7 @@ public class SpanishLeagueCorner_N60 extends MIDlet {
 					}
 					if (owner.stage == 2) {
 						gr.setColor(255, 255, 255);
-						gr.drawString("" + owner.tname[owner.pl][owner.team], owner.w / 2, 190,
+						gr.drawString(owner.tname[owner.pl][owner.team], owner.w / 2, 190,
 								Graphics.TOP | Graphics.HCENTER);
 						gr.setColor(245, 255, 7);
 						gr.fillRect(160, 148, 5, 50);
@@ -1170,7 +1170,7 @@ public class SpanishLeagueCorner_N60 extends MIDlet {
 					}
 					if (owner.stage > 3) {
 						gr.setColor(255, 255, 255);
-						gr.drawString("" + owner.tname[owner.pl][owner.team], owner.w / 2, 190,
+						gr.drawString(owner.tname[owner.pl][owner.team], owner.w / 2, 190,
 								Graphics.TOP | Graphics.HCENTER);
 						if (owner.gt % 3 == 0)
 							g.drawImage(owner.tri, owner.p1x[owner.psel] + 2, owner.p1y[owner.psel] - 8,
@@ -1379,7 +1379,7 @@ public class SpanishLeagueCorner_N60 extends MIDlet {
 
 					gr.setColor(255, 255, 255);
 					gr.drawString("Goalkeeper", owner.w / 2, 5, Graphics.TOP | Graphics.HCENTER);
-					gr.drawString("" + owner.tname[1][owner.team], owner.w / 2, 19, Graphics.TOP | Graphics.HCENTER);
+					gr.drawString(owner.tname[1][owner.team], owner.w / 2, 19, Graphics.TOP | Graphics.HCENTER);
 
 				} else if (owner.att == 3) {
 					gr.setColor(247, 255, 7);
@@ -1424,8 +1424,6 @@ public class SpanishLeagueCorner_N60 extends MIDlet {
 			case Canvas.UP:
 			case Canvas.KEY_NUM2:
 				if (!owner.checkPause) {
-					if (owner.stage == 4) {
-					}
 					owner.up = 1;
 					// A dive is taken only while play runs, no dive is under way (mfr 0) and the
 					// player is defending. mfr returns to 0 only after reset clears golid, so
@@ -1440,8 +1438,6 @@ public class SpanishLeagueCorner_N60 extends MIDlet {
 			case Canvas.DOWN:
 			case Canvas.KEY_NUM8:
 				if (!owner.checkPause) {
-					if (owner.stage == 4) {
-					}
 					owner.dn = 1;
 
 				}
@@ -1644,12 +1640,7 @@ public class SpanishLeagueCorner_N60 extends MIDlet {
 			}
 			default: {
 
-				if (keyCode == 48) {
-					if (!owner.checkPause) {
-					}
-
-				}
-				if (keyCode == 49) {
+				if (keyCode == Canvas.KEY_NUM1) {
 					if (!owner.checkPause) {
 
 						if (owner.pause == 0 && owner.mfr == 0 && owner.att == 2)
@@ -1659,7 +1650,7 @@ public class SpanishLeagueCorner_N60 extends MIDlet {
 
 				}
 
-				if (keyCode == 52) {
+				if (keyCode == Canvas.KEY_NUM4) {
 					if (!owner.checkPause) {
 
 						if (owner.pause == 0 && owner.mfr == 0 && owner.att == 2)
@@ -1668,14 +1659,14 @@ public class SpanishLeagueCorner_N60 extends MIDlet {
 					}
 
 				}
-				if (keyCode == 51) {
+				if (keyCode == Canvas.KEY_NUM3) {
 					if (!owner.checkPause) {
 						if (owner.pause == 0 && owner.mfr == 0 && owner.att == 2)
 							owner.golid = 3;
 					}
 
 				}
-				if (keyCode == 54) {
+				if (keyCode == Canvas.KEY_NUM6) {
 					if (!owner.checkPause) {
 						if (owner.pause == 0 && owner.mfr == 0 && owner.att == 2)
 							owner.golid = 6;
@@ -1700,7 +1691,7 @@ public class SpanishLeagueCorner_N60 extends MIDlet {
 
 					// The right soft key toggles pause; while paused, paint only draws PAUSED and
 					// skips Act.
-					owner.checkPause = (owner.checkPause) ? false : true;
+					owner.checkPause = !owner.checkPause;
 					repaint();
 
 				}
@@ -2563,11 +2554,10 @@ public class SpanishLeagueCorner_N60 extends MIDlet {
 
 		no = 1;
 		loop = 1;
-		FieldMover f1 = new FieldMover(this);
 		timer.cancel();
 		timer = new Timer();
 
-		timer.schedule(f1, 0, 80);
+		timer.schedule(new FieldMover(this), 0, 80);
 		display.setCurrent(intro);
 
 	}
