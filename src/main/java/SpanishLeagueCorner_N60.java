@@ -665,7 +665,7 @@ public class SpanishLeagueCorner_N60 extends MIDlet {
 	{
 		loop = 1;
 		System.out.println("innnnnnnnnn");
-		int j, k = 19, x1 = 5, x2 = 5, x3 = 5, x4 = 5, count[] =
+		int j, k = 19, count[] =
 		{ 0, 5, 5, 5, 5 };
 		// count[j] is the number of free places left in group j. A full group is skipped and the
 		// draw retried, so the loop ends only once all 20 rows are placed.
@@ -2211,8 +2211,8 @@ public class SpanishLeagueCorner_N60 extends MIDlet {
 				g1.drawString("VS", owner.w / 2, 80, Graphics.TOP | Graphics.HCENTER);
 				g1.drawString(owner.tname[0][owner.team], owner.w / 2, 55, Graphics.TOP | Graphics.HCENTER);
 				g1.drawString(owner.tname[0][owner.oteam], owner.w / 2, 105, Graphics.TOP | Graphics.HCENTER);
-				g1.drawImage(owner.logo[(owner.team)], 14, 50, Graphics.TOP | Graphics.HCENTER);
-				g1.drawImage(owner.logo[(owner.oteam)], 14, 100, Graphics.TOP | Graphics.HCENTER);
+				g1.drawImage(owner.logo[owner.team], 14, 50, Graphics.TOP | Graphics.HCENTER);
+				g1.drawImage(owner.logo[owner.oteam], 14, 100, Graphics.TOP | Graphics.HCENTER);
 				try {
 					owner.go6 = Image.createImage("/game2/" + owner.playercol[owner.team][0] + "11.gif");
 					owner.go7 = Image.createImage("/game2/" + owner.playercol[owner.team][0] + "7.gif");
